@@ -1,0 +1,13 @@
+package net.mcreator.clibrary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item whose settings all come from the Properties chain.
+ */
+public class AncientIvoryBallLidItem extends Item {
+	public AncientIvoryBallLidItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
