@@ -31,17 +31,13 @@ public class Item {
 	public void onArmorTick(ItemStack itemstack, Level world, Player player) {
 	}
 
+	// Stack size and rarity are not simulated
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
