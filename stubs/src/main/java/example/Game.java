@@ -53,9 +53,11 @@ public class Game {
 					player.setLevel(onClient ? client : server);
 					player.m_8119_();
 					System.out.println("tick on " + (onClient ? "client" : "server") + ", effects: " + player.m_21220_().stream().map(effect -> effect.m_19544_() + " " + effect.m_19557_() + " ticks amplifier " + effect.m_19564_()).collect(Collectors.joining(", ")));
-					for (EquipmentSlot slot : EquipmentSlot.values())
-						if (!player.m_6844_(slot).m_41619_())
-							System.out.println("  " + id(player.m_6844_(slot)) + " enchantments " + player.m_6844_(slot).getAllEnchantments());
+					for (EquipmentSlot slot : EquipmentSlot.values()) {
+						ItemStack worn = player.m_6844_(slot);
+						if (!worn.m_41619_())
+							System.out.println("  " + id(worn) + " enchantments " + worn.getAllEnchantments());
+					}
 				}
 				default -> System.out.println("unknown command: " + command);
 			}

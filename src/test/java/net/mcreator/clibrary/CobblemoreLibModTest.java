@@ -97,10 +97,11 @@ class CobblemoreLibModTest {
 		List<String> lids = modIds("(?!incomplete_).*_lid");
 		lids.add("poke_ball_base");
 		assertEquals(49, lids.size() - 1);
-		assertEquals(modIds(".*_armor_.*"), contents("cobblemore_lib:cobblemore_armors"));
-		assertEquals(modIds(".*_stone_(axe|sword|pickaxe|shovel)"), contents("cobblemore_lib:cobblemore_tools"));
+		List<String> armors = modIds(".*_armor_.*"), tools = modIds(".*_stone_(axe|sword|pickaxe|shovel)");
+		assertEquals(List.of(32, 32), List.of(armors.size(), tools.size()));
+		assertEquals(armors, contents("cobblemore_lib:cobblemore_armors"));
+		assertEquals(tools, contents("cobblemore_lib:cobblemore_tools"));
 		assertEquals(lids, contents("cobblemore_lib:cobblemore_lids"));
-		assertEquals(List.of(32, 32), List.of(modIds(".*_armor_.*").size(), modIds(".*_stone_(axe|sword|pickaxe|shovel)").size()));
 		String[][] expected = {{"cobblemore_armors", "dawn_stone_armor_chestplate"}, {"cobblemore_tools", "dawn_stone_axe"}, {"cobblemore_lids", "incomplete_dive_ball"}};
 		List<CreativeModeTab> order = CreativeModeTabs.tabs();
 		for (int i = 0; i < expected.length; i++) {
